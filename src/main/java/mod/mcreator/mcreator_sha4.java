@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sha4 extends shadowscapes.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event){
+        ItemStack recStack = new ItemStack(mcreator_sha1.legs, 1);
+        // The recipe uses seven blocks: a full top row, with both side columns continuing
+        // downward. It produces the legs.
+        Object[] recipe = new Object[]{
+            "012",
+            "3 5",
+            "6 8",
+            '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowd.block, 1)}),
+            '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowd.block, 1)}),
+            '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowd.block, 1)}),
+            '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowd.block, 1)}),
+            '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowd.block, 1)}),
+            '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowd.block, 1)}),
+            '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowd.block, 1)})};
+        // The id must be unique among the mod's recipes.
+        GameRegistry.addShapedRecipe(new ResourceLocation("shadowscapes:sha4"), new ResourceLocation("custom"), recStack, recipe);
+    }
+
+}
