@@ -1,0 +1,17 @@
+// Minecraft 1.12.2 stand-in: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+
+	protected Render(RenderManager manager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public ResourceLocation getTexture(T entity) {
+		return func_110775_a(entity);
+	}
+}

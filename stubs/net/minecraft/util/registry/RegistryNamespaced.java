@@ -1,0 +1,11 @@
+// Minecraft 1.12.2 stand-in: only what this mod calls.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+
+public class RegistryNamespaced<K, V> extends HashMap<K, V> {
+
+	public V func_82594_a(K key) {
+		return get(key);
+	}
+}
