@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
@@ -35,7 +36,7 @@ public class Loader {
 	public static String modId = "minecraft";
 	public static Object mod;
 
-	public static Object load(String modClass, Side side) throws Exception {
+	public static void load(String modClass, Side side) throws Exception {
 		Loader.side = side;
 		for (Class<?> vanilla : new Class<?>[] {Items.class, Blocks.class, SoundEvent.class})
 			Class.forName(vanilla.getName());
@@ -54,7 +55,6 @@ public class Loader {
 		}
 		fire(new FMLPreInitializationEvent(side));
 		fire(new FMLInitializationEvent(side));
-		return mod;
 	}
 
 	private static void fire(Object event) throws Exception {
@@ -84,7 +84,7 @@ public class Loader {
 		load(args[0], side);
 		if (args.length > 2 && args[2].equals("craft")) {
 			try {
-				ItemStack output = craft(java.util.Arrays.copyOfRange(args, 3, args.length));
+				ItemStack output = craft(Arrays.copyOfRange(args, 3, args.length));
 				System.out.println(output == null ? "The grid crafts nothing" : "The grid crafts " + output);
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
@@ -92,7 +92,7 @@ public class Loader {
 			}
 			return;
 		}
-		System.out.println("Loaded " + modId + " on the " + side + " side");
+		System.out.println("Loaded " + modId + " " + mod.getClass().getAnnotation(Mod.class).version() + " on the " + side + " side");
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!item.getRegistryName().getNamespace().equals(modId))
 				continue;
