@@ -65,20 +65,20 @@ public class mcreator_shadows extends shadowscapes.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_shadowf.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shadowf.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so the event is looked up under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class mcreator_shadows extends shadowscapes.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// This drop is a vanilla item rather than this mod's item.
-			this.func_145779_a(new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151007_F, 1).func_77973_b(), 1);
 		}
 	}
 }

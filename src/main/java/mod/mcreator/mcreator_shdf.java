@@ -16,10 +16,10 @@ public class mcreator_shdf extends shadowscapes.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_shadowd.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowd.block, 1);
 
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowf.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)) }), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowf.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1) }), };
 
 		// The recipe name must be unique among this mod's recipes; "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shadowscapes:shdf"), new ResourceLocation("custom"), recStack, recipe);

@@ -12,17 +12,17 @@ public class mcreator_shs2 extends shadowscapes.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_shs.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shs.block, 1);
 
 		// Three rows use only the middle column: one shadowd item above two of the same vanilla
 		// item, making one mcreator_shs item.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",
 
-				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowd.block, (int) (1)) }),
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowd.block, 1) }),
 
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }),
 
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }),
 
 		};
 
