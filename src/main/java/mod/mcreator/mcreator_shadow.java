@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -75,8 +74,7 @@ public class mcreator_shadow extends shadowscapes.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its item back.
-			return new ItemStack(mcreator_shadowf.block, 1).func_77973_b();
+			return mcreator_shadowf.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -127,7 +125,7 @@ public class mcreator_shadow extends shadowscapes.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_shadowf.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_shadowf.block, 1);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_shadowd extends shadowscapes.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so a dedicated server must skip it.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mod.mcreator.mcreator_shadowd.block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("shadowscapes:shadowd", "inventory"));
 		}
 	}

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -65,7 +64,7 @@ public class mcreator_shadows extends shadowscapes.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_shadowf.block, 1).func_77973_b();
+			return mcreator_shadowf.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -115,7 +114,7 @@ public class mcreator_shadows extends shadowscapes.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// This drop is a vanilla item rather than this mod's item.
-			this.func_145779_a(new ItemStack(Items.field_151007_F, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151007_F, 1);
 		}
 	}
 }
