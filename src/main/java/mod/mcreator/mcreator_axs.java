@@ -15,8 +15,8 @@ public class mcreator_axs extends shadowscapes.ModElement {
     public static Item block;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXS", 4, 2000, 10F, 4F, 32);
-        block = new ItemAxe(enumt, 8F, -3F) {}.func_77655_b("axs");
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AXS", 4, 2000, 10F, 4F, 32);
+        block = new ItemAxe(toolMaterial, 8F, -3F) {}.func_77655_b("axs");
         block.setRegistryName("axs");
         ForgeRegistries.ITEMS.register(block);
     }

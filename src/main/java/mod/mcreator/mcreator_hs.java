@@ -15,8 +15,8 @@ public class mcreator_hs extends shadowscapes.ModElement {
     public static Item block;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HS", 4, 2000, 10F, 4F, 32);
-        block = new ItemHoe(enumt).func_77655_b("hs");
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HS", 4, 2000, 10F, 4F, 32);
+        block = new ItemHoe(toolMaterial).func_77655_b("hs");
         block.setRegistryName("hs");
         ForgeRegistries.ITEMS.register(block);
     }

@@ -15,8 +15,8 @@ public class mcreator_ps extends shadowscapes.ModElement {
     public static Item block;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PS", 4, 2000, 10F, 4F, 32);
-        block = new ItemPickaxe(enumt) {}.func_77655_b("ps");
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PS", 4, 2000, 10F, 4F, 32);
+        block = new ItemPickaxe(toolMaterial) {}.func_77655_b("ps");
         block.setRegistryName("ps");
         ForgeRegistries.ITEMS.register(block);
     }

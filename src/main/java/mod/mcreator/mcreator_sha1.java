@@ -21,15 +21,15 @@ public class mcreator_sha1 extends shadowscapes.ModElement {
     static {
         // The per-slot armor array is ordered feet, legs, chest, head, giving boots 6 and helmet
         // 5. Reordering these values changes which piece gets which protection value.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHA1", "shadow", 50, new int[]{6, 9, 10, 5}, 32, null, 2.5F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHA1", "shadow", 50, new int[]{6, 9, 10, 5}, 32, null, 2.5F);
         // A stack size of 1 is set for every piece right after it is constructed.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sha1helmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sha1helmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sha1body");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sha1body");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sha1legs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sha1legs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sha1boots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sha1boots");
         boots.func_77625_d(1);
         // The registry name must be set before register is called. The static block registers all
         // four pieces on first class use, before sha2 to sha5 reference them.

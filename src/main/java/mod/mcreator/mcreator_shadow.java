@@ -53,7 +53,7 @@ public class mcreator_shadow extends shadowscapes.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 					// The texture path has no namespace, so it resolves under the minecraft
 					// namespace.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("shadow.png");
 					}
 				};

@@ -50,7 +50,7 @@ public class mcreator_shadows extends shadowscapes.ModElement {
 	public void registerRenderers() {
 		// A spider model on a plain living renderer, with no held-item or armor layers.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0.0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture path has no namespace, so it resolves under the minecraft
 						// namespace.
 						return new ResourceLocation("shadowspider.png");

@@ -15,8 +15,8 @@ public class mcreator_shs extends shadowscapes.ModElement {
     public static Item block;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHS", 4, 2000, 10F, 4F, 32);
-        block = new ItemSpade(enumt).func_77655_b("shs");
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SHS", 4, 2000, 10F, 4F, 32);
+        block = new ItemSpade(toolMaterial).func_77655_b("shs");
         block.setRegistryName("shs");
         ForgeRegistries.ITEMS.register(block);
     }

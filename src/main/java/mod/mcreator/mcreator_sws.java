@@ -15,8 +15,8 @@ public class mcreator_sws extends shadowscapes.ModElement {
     public static Item block;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWS", 4, 2000, 10F, 4F, 32);
-        block = new ItemSword(enumt).func_77655_b("sws");
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWS", 4, 2000, 10F, 4F, 32);
+        block = new ItemSword(toolMaterial).func_77655_b("sws");
         block.setRegistryName("sws");
         ForgeRegistries.ITEMS.register(block);
     }
